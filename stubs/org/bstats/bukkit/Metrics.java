@@ -1,0 +1,10 @@
+// Stand-in for bStats' metrics: it sends nothing.
+package org.bstats.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Metrics {
+
+	public Metrics(JavaPlugin plugin) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Bukkit server.
+package org.bukkit;
+
+import java.util.*;
+
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+
+	private static List<Player> online = new ArrayList<>();
+
+	public static Player getPlayer(String name) {
+		for (Player p : online) {
+			if (p.getName().equalsIgnoreCase(name)) {
+				return p;
+			}
+		}
+		return null;
+	}
+
+	public static List<Player> getOnlinePlayers() {
+		return online;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's tab completer.
+package org.bukkit.command;
+
+public interface TabCompleter {
+}
