@@ -1,4 +1,4 @@
-// Stand-in for TheAPI's GUI; click is what the server hands it.
+// Stand-in for TheAPI's GUI.
 package me.Straiker123;
 
 import java.util.HashMap;

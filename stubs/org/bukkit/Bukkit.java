@@ -10,12 +10,7 @@ public class Bukkit {
 	private static List<Player> online = new ArrayList<>();
 
 	public static Player getPlayer(String name) {
-		for (Player p : online) {
-			if (p.getName().equalsIgnoreCase(name)) {
-				return p;
-			}
-		}
-		return null;
+		return online.stream().filter(p -> p.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
 	}
 
 	public static List<Player> getOnlinePlayers() {

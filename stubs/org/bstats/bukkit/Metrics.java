@@ -1,4 +1,4 @@
-// Stand-in for bStats' metrics: it sends nothing.
+// Stand-in for bStats' metrics.
 package org.bstats.bukkit;
 
 import org.bukkit.plugin.java.JavaPlugin;

@@ -26,10 +26,6 @@ public class Player implements CommandSender {
 		return name;
 	}
 
-	public void sendMessage(String message) {
-		System.out.println(name + ": " + message);
-	}
-
 	public boolean hasPermission(String permission) {
 		return Arrays.asList(permissions).contains(permission);
 	}
