@@ -56,6 +56,9 @@ public class Main extends JavaPlugin implements TabCompleter {
 				op.sendMessage(config.getString("Prefix") + " §6Du bist nun im &5VANISH!");
 				return true;
 			}
+			if (!(sender instanceof Player)) {
+				return true;
+			}
 			// GUI: slot 1 enables vanish, slot 7 disables it
 			HashMap<GUICreatorAPI.Options, Object> options = new HashMap<GUICreatorAPI.Options, Object>();
 			HashMap<GUICreatorAPI.Options, Object> options2 = new HashMap<GUICreatorAPI.Options, Object>();

@@ -36,6 +36,7 @@ public class MainTest {
 		assertFalse(b.canSee(a));
 		GUICreatorAPI.click(a, 7);
 		assertTrue(b.canSee(a));
+		main.onCommand(() -> "CONSOLE", () -> "vanish", "vanish", new String[0]);
 	}
 
 	@Test
