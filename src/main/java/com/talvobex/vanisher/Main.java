@@ -48,12 +48,12 @@ public class Main extends JavaPlugin implements TabCompleter {
 			if (args.length == 2) {
 				Player op = Bukkit.getPlayer(args[1]);
 				if (op == null) {
-					sender.sendMessage(config.getString("Prefix") + " &6Der Spieler angegebene ist nicht Online!");
+					sender.sendMessage(config.getString("Prefix") + " §6Der Spieler angegebene ist nicht Online!");
 					return true;
 				}
 				TheAPI.vanish(op, config.getString("permission"), true);
-				sender.sendMessage(config.getString("Prefix") + "§c" + op.getDisplayName() + " §6ist nun im &5VANISH!");
-				op.sendMessage(config.getString("Prefix") + " §6Du bist nun im &5VANISH!");
+				sender.sendMessage(config.getString("Prefix") + "§c" + op.getDisplayName() + " §6ist nun im §5VANISH!");
+				op.sendMessage(config.getString("Prefix") + " §6Du bist nun im §5VANISH!");
 				return true;
 			}
 			if (!(sender instanceof Player)) {
@@ -92,7 +92,9 @@ public class Main extends JavaPlugin implements TabCompleter {
 			Item2.addLore("Mit Linksklick kannst du den Vanish deaktivieren.");
 			ItemStack i2 = Item2.create();
 			gui.setItem(7, i2, options);
-			gui.open();
+			if (args.length == 0) {
+				gui.open();
+			}
 			if (args.length > 0) {
 				if (args[0].equalsIgnoreCase("on")) {
 					TheAPI.getPlayerAPI((Player) sender).msg(config.getString("Prefix") + config.getString("SetOnMSG"));
