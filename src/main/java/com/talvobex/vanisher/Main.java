@@ -90,8 +90,7 @@ public class Main extends JavaPlugin implements TabCompleter {
 			ItemCreatorAPI Item2 = TheAPI.getItemCreatorAPI(Material.BARRIER);
 			Item2.setDisplayName("&6Vanish Deaktivieren");
 			Item2.addLore("Mit Linksklick kannst du den Vanish deaktivieren.");
-			ItemStack i2 = Item2.create();
-			gui.setItem(7, i2, options);
+			gui.setItem(7, Item2.create(), options);
 			if (args.length == 0) {
 				gui.open();
 			}
